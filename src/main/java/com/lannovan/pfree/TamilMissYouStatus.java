@@ -1,0 +1,116 @@
+package com.lannovan.pfree;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists one string-array resource; tapping an entry may show an interstitial, then opens
+ * DisplayEnglishActivity for it.
+ */
+public class TamilMissYouStatus extends Activity {
+
+	ArrayList<String> list_shayari=new ArrayList<String>();
+	String list_shayari1[];
+
+	ListView list;
+	ArrayAdapter<String> adpt;
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+
+	private static final String LOG_TAG = "InterstitialSample";
+	private InterstitialAd interstitialAd;
+
+
+	ArrayList<String> list_Shayari;
+
+	private void startMainActivity() {
+		final Intent intent = new Intent(this, TamilMissYouStatus.class);
+		startActivity(intent);
+		// Kill this screen Activity so it can't be returned to
+		finish();
+	}
+
+	@Override
+	protected void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tamil_missyou_status);
+
+		interstitialAd = new InterstitialAd(this);
+		// The ad unit must be set before loadAd is called on this interstitial.
+		interstitialAd.setAdUnitId(AD_UNIT_ID);
+
+
+		final AdView adView = (AdView) this.findViewById(R.id.adView74);
+		final AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
+		// Same array, same order as the adapter's, so a click position indexes the matching entry.
+		list_Shayari=new ArrayList(Arrays.asList(getResources().getStringArray(R.array.tamil_missyou_status)));
+		list_shayari1 = getResources().getStringArray(R.array.tamil_missyou_status);
+		Log.v("uri11111",list_shayari1.toString());
+		list=(ListView)findViewById(R.id.listView1);
+		adpt=new ArrayAdapter<String>(TamilMissYouStatus.this,android.R.layout.simple_list_item_1,list_shayari1);
+		list.setAdapter(adpt);
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(final AdapterView<?> adapterView, final View view, final int i, final long l)
+			{
+				// Holds because simple_list_item_1 rows are TextViews.
+				final TextView clickedView = (TextView) view;
+				final String sms =  clickedView.getText().toString();
+				// If the ad is not loaded yet, the entry still opens, just without an ad.
+				if (interstitialAd.isLoaded()) {interstitialAd.show();}
+				else {
+					Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");}
+
+				Intent i1=new Intent(getApplicationContext(),DisplayEnglishActivity.class);
+				i1.putExtra("shayari",list_Shayari.get(i));
+				// The whole list as one string: entries "a" and "b" give "[a, b]".
+				i1.putExtra("shayariURL",list_Shayari.toString());
+				i1.putExtra("position", i);
+				startActivity(i1);
+
+			}
+		});
+
+	}
+
+	/**
+	 * Always backed by list_shayari, whatever list is passed in; each row is freshly inflated.
+	 */
+	class CustomAdpter extends ArrayAdapter<String>
+	{
+		public CustomAdpter(Context context, int resource,
+				List<String> objects)
+		{
+			super(TamilMissYouStatus.this, R.layout.custom_row , list_shayari);
+		}
+
+		public View getView(int position, View convertView, ViewGroup parent)
+		{
+			LayoutInflater inflate=getLayoutInflater();
+			View v=inflate.inflate(R.layout.custom_row, null);
+			TextView tv=(TextView) v.findViewById(R.id.textView1);
+			tv.setText(list_shayari.get(position));
+			return v;
+		}
+	}
+}
