@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -54,6 +55,12 @@ public class Gujarati_Love_Status extends Activity {
         mAdView.loadAd(adRequest);
         // One request object serves both the banner and the interstitial.
         interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
         // This list is built from the same array as the adapter, so a clicked position picks the
         // same text here.
         list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.gujarati_love_status)));

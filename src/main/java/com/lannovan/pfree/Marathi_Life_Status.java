@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -62,6 +63,12 @@ public class Marathi_Life_Status extends Activity{
 		mAdView1.loadAd(adRequest);
 
 		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				interstitialAd.loadAd(adRequest);
+			}
+		});
 
 
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()

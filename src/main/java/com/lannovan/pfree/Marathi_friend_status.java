@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -63,8 +64,14 @@ public class Marathi_friend_status extends Activity {
 				.build();
 		mAdView1.loadAd(adRequest);
 
-		// The interstitial is requested once here; the same AdRequest also fed the banner.
+		// The same AdRequest feeds the banner and each interstitial request.
 		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				interstitialAd.loadAd(adRequest);
+			}
+		});
 
 
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()

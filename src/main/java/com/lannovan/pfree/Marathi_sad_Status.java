@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -65,6 +66,12 @@ public class Marathi_sad_Status extends Activity {
 		mAdView1.loadAd(adRequest);
 
 		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				interstitialAd.loadAd(adRequest);
+			}
+		});
 
 
 		// An empty array gives an empty list and no row to tap.

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -58,6 +59,12 @@ public class Propose_Shayari extends Activity {
 		mAdView1.loadAd(adRequest);
 
 		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				interstitialAd.loadAd(adRequest);
+			}
+		});
 
 
 

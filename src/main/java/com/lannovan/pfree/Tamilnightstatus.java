@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -62,6 +63,12 @@ public class Tamilnightstatus extends Activity {
 		final AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				interstitialAd.loadAd(adRequest);
+			}
+		});
 		// Same array, same order as the adapter's, so a click position indexes the matching entry.
 		list_Shayari=new ArrayList(Arrays.asList(getResources().getStringArray(R.array.tamil_night_status)));
 		list_shayari1 = getResources().getStringArray(R.array.tamil_night_status);
