@@ -80,7 +80,7 @@ public class TamilLoveStatus extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(final AdapterView<?> adapterView, final View view, final int i, final long l)
+			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id)
 			{
 				// Holds because simple_list_item_1 rows are TextViews.
 				final TextView clickedView = (TextView) view;
@@ -90,12 +90,12 @@ public class TamilLoveStatus extends Activity {
 				else {
 					Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");}
 
-				Intent i1=new Intent(getApplicationContext(),DisplayEnglishActivity.class);
-				i1.putExtra("shayari",list_Shayari.get(i));
+				Intent i=new Intent(getApplicationContext(),DisplayEnglishActivity.class);
+				i.putExtra("shayari",list_Shayari.get(position));
 				// The whole list as one string: entries "a" and "b" give "[a, b]".
-				i1.putExtra("shayariURL",list_Shayari.toString());
-				i1.putExtra("position", i);
-				startActivity(i1);
+				i.putExtra("shayariURL",list_Shayari.toString());
+				i.putExtra("position", position);
+				startActivity(i);
 
 			}
 		});
