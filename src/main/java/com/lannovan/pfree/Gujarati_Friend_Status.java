@@ -69,10 +69,8 @@ public class Gujarati_Friend_Status extends Activity {
         adpt = new ArrayAdapter<String>(Gujarati_Friend_Status.this, android.R.layout.simple_list_item_1, list_shayari1);
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // The row is cast to TextView, which holds only while rows use simple_list_item_1.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ((TextView) view).getText().toString();
                 // Navigation does not wait for the ad. An unloaded interstitial is only logged.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();

@@ -90,9 +90,6 @@ public class Marathi_Life_Status extends Activity{
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					// The cast holds because simple_list_item_1 rows are TextViews.
-					TextView clickedView = (TextView) view;
-					String item = clickedView.getText().toString();
 
 					// The display screen opens whether or not the ad was ready.
 					if (interstitialAd.isLoaded()) {

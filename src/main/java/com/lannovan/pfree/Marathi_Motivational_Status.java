@@ -93,9 +93,6 @@ public class Marathi_Motivational_Status extends Activity {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					// simple_list_item_1 rows are TextViews, which keeps this cast valid.
-					TextView clickedView = (TextView) view;
-					String item = clickedView.getText().toString();
 
 					// Navigation below goes ahead even when the ad is not loaded.
 					if (interstitialAd.isLoaded()) {

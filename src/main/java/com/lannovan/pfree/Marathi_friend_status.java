@@ -92,9 +92,6 @@ public class Marathi_friend_status extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
-				// Valid cast: simple_list_item_1 rows are TextViews.
-				TextView clickedView = (TextView) view;
-				String item = clickedView.getText().toString();
 
 				if (interstitialAd.isLoaded()) {
                     interstitialAd.show();

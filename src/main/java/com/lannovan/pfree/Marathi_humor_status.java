@@ -93,9 +93,6 @@ public class Marathi_humor_status extends Activity {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					// simple_list_item_1 rows are TextViews, so the cast holds.
-					TextView clickedView = (TextView) view;
-					String item = clickedView.getText().toString();
 
 					// The intent below is started whether the ad showed or not.
 					if (interstitialAd.isLoaded()) {

@@ -94,9 +94,6 @@ public class Marathi_sad_Status extends Activity {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					// Rows from simple_list_item_1 are TextViews, so this cast holds.
-					TextView clickedView = (TextView) view;
-					String item = clickedView.getText().toString();
 
 					// Ad or not, the display screen starts below.
 					if (interstitialAd.isLoaded()) {

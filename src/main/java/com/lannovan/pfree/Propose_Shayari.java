@@ -87,9 +87,6 @@ public class Propose_Shayari extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// simple_list_item_1 rows are TextViews, so the cast holds.
-				TextView clickedView = (TextView) view;
-				String item = clickedView.getText().toString();
 
 				// The display screen opens whether or not the ad was ready.
 				if (interstitialAd.isLoaded()) {

@@ -81,9 +81,6 @@ public class TamilRomanticStatus extends Activity {
 			@Override
 			public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id)
 			{
-				// Holds because simple_list_item_1 rows are TextViews.
-				final TextView clickedView = (TextView) view;
-				final String sms =  clickedView.getText().toString();
 				// If the ad is not loaded yet, the entry still opens, just without an ad.
 				if (interstitialAd.isLoaded()) {interstitialAd.show();}
 				else {
