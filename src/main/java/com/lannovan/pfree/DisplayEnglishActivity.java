@@ -13,7 +13,7 @@ public class DisplayEnglishActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.display_english_activity);
-        TextView tv = (TextView) findViewById(R.id.textView1);
+        TextView tv = findViewById(R.id.textView1);
         tv.setText(getIntent().getStringExtra("shayari"));
     }
 }

@@ -49,7 +49,7 @@ public class Gujarati_Truth_Status extends Activity {
         interstitialAd = new InterstitialAd(this);
 
         interstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdView mAdView = (AdView) findViewById(R.id.adView32);
+        AdView mAdView = findViewById(R.id.adView32);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // One request object serves both the banner and the interstitial.
@@ -65,7 +65,7 @@ public class Gujarati_Truth_Status extends Activity {
         list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.gujarati_truth_status)));
         list_shayari1 = getResources().getStringArray(R.array.gujarati_truth_status);
         Log.v("uri11111", list_shayari1.toString());
-        list = (ListView) findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
         adpt = new ArrayAdapter<String>(Gujarati_Truth_Status.this, android.R.layout.simple_list_item_1, list_shayari1);
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -100,7 +100,7 @@ public class Gujarati_Truth_Status extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-            TextView tv = (TextView) v.findViewById(R.id.textView1);
+            TextView tv = v.findViewById(R.id.textView1);
             tv.setText(list_shayari.get(position));
             return v;
 

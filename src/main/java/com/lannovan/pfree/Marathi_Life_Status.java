@@ -74,7 +74,7 @@ public class Marathi_Life_Status extends Activity{
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
 				.getStringArray(R.array.Marathi_life_status)));
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
 		// Throws if this font file is missing from assets, so the name must match exactly.
 		Typeface.createFromAsset(getAssets(),
@@ -125,7 +125,7 @@ public class Marathi_Life_Status extends Activity{
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-			TextView tv = (TextView) v.findViewById(R.id.textView1);
+			TextView tv = v.findViewById(R.id.textView1);
 			tv.setTypeface(fontHindi);
 			tv.setText(list_Shayari.get(position));
 

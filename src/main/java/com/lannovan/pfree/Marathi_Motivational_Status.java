@@ -77,7 +77,7 @@ public class Marathi_Motivational_Status extends Activity {
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
 				.getStringArray(R.array.Marathi_motivational_status)));
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
 		// Throws if the font asset is missing, on every creation of this screen.
 		Typeface.createFromAsset(getAssets(),
@@ -127,7 +127,7 @@ public class Marathi_Motivational_Status extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-			TextView tv = (TextView) v.findViewById(R.id.textView1);
+			TextView tv = v.findViewById(R.id.textView1);
 			tv.setTypeface(fontHindi);
 			tv.setText(list_Shayari.get(position));
 

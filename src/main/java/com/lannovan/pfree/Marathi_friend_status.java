@@ -77,7 +77,7 @@ public class Marathi_friend_status extends Activity {
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
 				.getStringArray(R.array.Marathi_friend_status)));
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
 		// Throws if the font asset name does not match a file in assets.
 		Typeface.createFromAsset(getAssets(),
@@ -122,7 +122,7 @@ public class Marathi_friend_status extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-			TextView tv = (TextView) v.findViewById(R.id.textView1);
+			TextView tv = v.findViewById(R.id.textView1);
 			tv.setTypeface(fontHindi);
 			tv.setText(list_Shayari.get(position));
 

@@ -77,7 +77,7 @@ public class Marathi_humor_status extends Activity {
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
 				.getStringArray(R.array.Marathi_humor_status)));
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
 		// createFromAsset throws when the file is missing, so this crashes the screen at startup.
 		Typeface.createFromAsset(getAssets(),
@@ -127,7 +127,7 @@ public class Marathi_humor_status extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-			TextView tv = (TextView) v.findViewById(R.id.textView1);
+			TextView tv = v.findViewById(R.id.textView1);
 			tv.setTypeface(fontHindi);
 			tv.setText(list_Shayari.get(position));
 

@@ -78,7 +78,7 @@ public class Marathi_sad_Status extends Activity {
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
 				.getStringArray(R.array.Marathi_sad_status)));
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
 		// Fails with an exception if the font file is not in assets.
 		Typeface.createFromAsset(getAssets(),
@@ -125,7 +125,7 @@ public class Marathi_sad_Status extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-			TextView tv = (TextView) v.findViewById(R.id.textView1);
+			TextView tv = v.findViewById(R.id.textView1);
 			tv.setTypeface(fontHindi);
 			tv.setText(list_Shayari.get(position));
 

@@ -78,7 +78,7 @@ public class Propose_Shayari extends Activity {
 
 		// An array's toString gives its type and hash, not its items.
 		Log.v("uri11111", list_shayari1.toString());
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
 		adpt = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, list_shayari1);
@@ -120,7 +120,7 @@ public class Propose_Shayari extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-			TextView tv = (TextView) v.findViewById(R.id.textView1);
+			TextView tv = v.findViewById(R.id.textView1);
 			tv.setText(list_shayari.get(position));
 
 			return v;

@@ -59,7 +59,7 @@ public class TamilMorningStatus extends Activity {
 		interstitialAd.setAdUnitId(AD_UNIT_ID);
 
 
-		final AdView adView = (AdView) this.findViewById(R.id.adView75);
+		final AdView adView = findViewById(R.id.adView75);
 		final AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		interstitialAd.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class TamilMorningStatus extends Activity {
 		list_Shayari=new ArrayList(Arrays.asList(getResources().getStringArray(R.array.tamil_morning_status)));
 		list_shayari1 = getResources().getStringArray(R.array.tamil_morning_status);
 		Log.v("uri11111",list_shayari1.toString());
-		list=(ListView)findViewById(R.id.listView1);
+		list=findViewById(R.id.listView1);
 		adpt=new ArrayAdapter<String>(TamilMorningStatus.this,android.R.layout.simple_list_item_1,list_shayari1);
 		list.setAdapter(adpt);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -113,7 +113,7 @@ public class TamilMorningStatus extends Activity {
 		{
 			LayoutInflater inflate=getLayoutInflater();
 			View v=inflate.inflate(R.layout.custom_row, null);
-			TextView tv=(TextView) v.findViewById(R.id.textView1);
+			TextView tv=v.findViewById(R.id.textView1);
 			tv.setText(list_shayari.get(position));
 			return v;
 		}
