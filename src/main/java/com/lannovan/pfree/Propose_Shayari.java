@@ -73,8 +73,8 @@ public class Propose_Shayari extends Activity {
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
 				.getStringArray(R.array.English_propose_shayari)));
 
-		list_shayari1 = (getResources()
-				.getStringArray(R.array.English_propose_shayari));
+		list_shayari1 = getResources()
+				.getStringArray(R.array.English_propose_shayari);
 
 		// An array's toString gives its type and hash, not its items.
 		Log.v("uri11111", list_shayari1.toString());

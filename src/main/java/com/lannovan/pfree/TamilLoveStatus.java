@@ -71,7 +71,7 @@ public class TamilLoveStatus extends Activity {
 			}
 		});
 		// Same array, same order as the adapter's, so a click position indexes the matching entry.
-		list_Shayari=new ArrayList(Arrays.asList(getResources().getStringArray(R.array.tamil_love_status)));
+		list_Shayari=new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.tamil_love_status)));
 		list_shayari1 = getResources().getStringArray(R.array.tamil_love_status);
 		Log.v("uri11111",list_shayari1.toString());
 		list=findViewById(R.id.listView1);

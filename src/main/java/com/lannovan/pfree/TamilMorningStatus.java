@@ -70,7 +70,7 @@ public class TamilMorningStatus extends Activity {
 			}
 		});
 		// Same array, same order as the adapter's, so a click position indexes the matching entry.
-		list_Shayari=new ArrayList(Arrays.asList(getResources().getStringArray(R.array.tamil_morning_status)));
+		list_Shayari=new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.tamil_morning_status)));
 		list_shayari1 = getResources().getStringArray(R.array.tamil_morning_status);
 		Log.v("uri11111",list_shayari1.toString());
 		list=findViewById(R.id.listView1);
